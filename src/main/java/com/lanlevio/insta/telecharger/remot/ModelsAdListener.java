@@ -8,8 +8,8 @@ import com.google.android.gms.ads.a_2;
     class ModelsAdListener extends a_2 {
         final SoniqTV_Models models;
 
-        ModelsAdListener(SoniqTV_Models soniqTV_Models) {
-            this.models = soniqTV_Models;
+        ModelsAdListener(SoniqTV_Models models) {
+            this.models = models;
         }
 
         @Override
